@@ -1,0 +1,14 @@
+package base;
+
+import android.app.Application;
+
+public abstract class BaseApplication extends Application {
+
+    public abstract int getThemeResId();
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        setTheme(getThemeResId());
+    }
+}
